@@ -1,0 +1,11 @@
+package com.elravo.tempus.service;
+
+public enum UnitSystem {
+
+    ENGLISH,
+
+    METRIC,
+
+    CANADIAN
+
+}
