@@ -1,0 +1,4 @@
+package com.elravo.tempus.WitsmlObjects.v1411;
+
+public class CsStimPumpFlowBackTest {
+}
