@@ -9,9 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 public class UnitConvertorServiceImpl implements UnitConvertorService {
 
@@ -26,8 +24,9 @@ public class UnitConvertorServiceImpl implements UnitConvertorService {
             throw new UnitConvertorException("Unit set " + UNIT_SET + " not found");
         }
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(unitSet, StandardCharsets.UTF_8))) {
-            List<String> lines = reader.lines().skip(1).collect(Collectors.toList());
-            for (String line : lines) {
+            reader.readLine();
+            String line;
+            while ((line = reader.readLine()) != null) {
                 String[] fields = line.split(",");
                 unitSetMap.put(fields[0], new UnitDefinition(fields[1], Double.parseDouble(fields[2]),
                         Double.parseDouble(fields[3]), Double.parseDouble(fields[4]), Double.parseDouble(fields[5])));
