@@ -53,6 +53,9 @@ public class MqttConnector {
             client.publish(topic, objectMapper.writeValueAsBytes(message), 1, false);
             client.disconnect();
         } finally {
+            if (client.isConnected()) {
+                client.disconnectForcibly(0, 1000);
+            }
             client.close();
         }
     }

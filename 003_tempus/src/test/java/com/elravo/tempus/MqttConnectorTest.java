@@ -1,25 +1,34 @@
 package com.elravo.tempus;
 
 import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import io.moquette.broker.security.IAuthorizatorPolicy;
+import io.moquette.broker.subscriptions.Topic;
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.Optional;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class MqttConnectorTest {
 
     private final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+
+    private final CountDownLatch refusedWrite = new CountDownLatch(1);
 
     private Server broker;
 
@@ -38,7 +47,19 @@ class MqttConnectorTest {
         config.setProperty("port", String.valueOf(port));
         config.setProperty("persistence_enabled", "false");
         broker = new Server();
-        broker.startServer(config);
+        broker.startServer(new MemoryConfig(config), List.of(), null, null, new IAuthorizatorPolicy() {
+            public boolean canWrite(Topic topic, String user, String client) {
+                if (!"refused".equals(user)) {
+                    return true;
+                }
+                refusedWrite.countDown();
+                return false;
+            }
+
+            public boolean canRead(Topic topic, String user, String client) {
+                return true;
+            }
+        });
         brokerUrl = "tcp://127.0.0.1:" + port;
         subscriber = new MqttClient(brokerUrl, MqttClient.generateClientId(), null);
         subscriber.connect();
@@ -75,5 +96,22 @@ class MqttConnectorTest {
         assertThrows(Exception.class, () -> connector.publish("{ \"mudWeight\": ", Optional.of(1L), Optional.empty(), "rig"));
         assertThrows(IllegalArgumentException.class, () -> connector.publish("{}", Optional.empty(), Optional.empty(), "rig"));
         assertNull(received.poll(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void failedPublishDisconnectsAndKeepsItsError() throws Exception {
+        Thread caller = Thread.currentThread();
+        new Thread(() -> {
+            try {
+                refusedWrite.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            caller.interrupt();
+        }).start();
+
+        MqttException error = assertThrows(MqttException.class,
+                () -> new MqttConnector(brokerUrl, "refused").publish("{}", Optional.of(1L), Optional.empty(), "rig"));
+        assertInstanceOf(InterruptedException.class, error.getCause());
     }
 }
